@@ -1,0 +1,56 @@
+package com.app.flowlauncher.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.flowlauncher.R;
+
+/**
+ * Binding for categorised_apps_recycler_layout. The layout is only its tagged root, so there are no view fields and the root
+ * is reached through getRoot().
+ */
+public abstract class CategorisedAppsRecyclerLayoutBinding extends ViewDataBinding {
+    protected CategorisedAppsRecyclerLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static CategorisedAppsRecyclerLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static CategorisedAppsRecyclerLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static CategorisedAppsRecyclerLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<CategorisedAppsRecyclerLayoutBinding>inflateInternal(inflater, R.layout.categorised_apps_recycler_layout, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static CategorisedAppsRecyclerLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<CategorisedAppsRecyclerLayoutBinding>inflateInternal(inflater, R.layout.categorised_apps_recycler_layout, null, false, component);
+    }
+
+    /**
+     * The view must be the root of an inflated categorised_apps_recycler_layout layout, or the cast fails.
+     */
+    public static CategorisedAppsRecyclerLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static CategorisedAppsRecyclerLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+        return (CategorisedAppsRecyclerLayoutBinding)bind(component, view, R.layout.categorised_apps_recycler_layout);
+    }
+}

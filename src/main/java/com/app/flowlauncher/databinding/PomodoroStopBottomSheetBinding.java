@@ -1,0 +1,56 @@
+package com.app.flowlauncher.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.flowlauncher.R;
+
+/**
+ * Binding for pomodoro_stop_bottom_sheet. The layout is only its tagged root, so there are no view fields and the root
+ * is reached through getRoot().
+ */
+public abstract class PomodoroStopBottomSheetBinding extends ViewDataBinding {
+    protected PomodoroStopBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static PomodoroStopBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static PomodoroStopBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static PomodoroStopBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<PomodoroStopBottomSheetBinding>inflateInternal(inflater, R.layout.pomodoro_stop_bottom_sheet, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static PomodoroStopBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<PomodoroStopBottomSheetBinding>inflateInternal(inflater, R.layout.pomodoro_stop_bottom_sheet, null, false, component);
+    }
+
+    /**
+     * The view must be the root of an inflated pomodoro_stop_bottom_sheet layout, or the cast fails.
+     */
+    public static PomodoroStopBottomSheetBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static PomodoroStopBottomSheetBinding bind(@NonNull View view, @Nullable Object component) {
+        return (PomodoroStopBottomSheetBinding)bind(component, view, R.layout.pomodoro_stop_bottom_sheet);
+    }
+}

@@ -1,0 +1,14 @@
+package com.app.flowlauncher.wallpaper
+
+import androidx.appcompat.app.AppCompatActivity
+import com.app.flowlauncher.SharedPreferencesHelper
+import com.app.flowlauncher.dagger.modules.ViewModelFactory
+import javax.inject.Inject
+
+class WallpaperActivity : AppCompatActivity() {
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+
+    @Inject
+    lateinit var sharedPreferencesHelper: SharedPreferencesHelper
+}
