@@ -12,23 +12,19 @@ public class ActivityHideAppsMainBindingImpl extends ActivityHideAppsMainBinding
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // This layout includes no other layouts, so mapBindings gets null here.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.app.flowlauncher.R.id.edit_btn, 1);
         sViewsWithIds.put(com.app.flowlauncher.R.id.hidden_apps_recycler, 2);
         sViewsWithIds.put(com.app.flowlauncher.R.id.empty_text, 3);
     }
-    // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivityHideAppsMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 4 slots: 0 is the root, and 1 to 3 are the views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityHideAppsMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Zero observed fields, which is why onFieldChange has no cases.
         super(bindingComponent, root, 0
             , (com.app.flowlauncher.TextViewMedium) bindings[1]
             , (com.app.flowlauncher.TextViewMedium) bindings[3]
@@ -43,7 +39,6 @@ public class ActivityHideAppsMainBindingImpl extends ActivityHideAppsMainBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // With nothing included, a single dirty bit is enough.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -67,7 +62,6 @@ public class ActivityHideAppsMainBindingImpl extends ActivityHideAppsMainBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // No cases, because no local fields exist. Every call returns false.
         switch (localFieldId) {
         }
         return false;
@@ -75,11 +69,9 @@ public class ActivityHideAppsMainBindingImpl extends ActivityHideAppsMainBinding
 
     @Override
     protected void executeBindings() {
-        // Nothing is bound from variables, so executing only clears the flags.
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -11,19 +11,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.flowlauncher.R;
 
-/**
- * Binding for activity_home: the pager of the feeds and home pages, and the container that app
- * search is shown in over the pager. Both are set once and are never null.
- */
 public abstract class ActivityHomeBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.FrameLayout searchContainer;
     @NonNull
     public final androidx.viewpager2.widget.ViewPager2 viewPager;
-    /**
-     * Parameters are in alphabetical order of field name. The subclass passes its slots in this
-     * order, so both must change together.
-     */
     protected ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.FrameLayout searchContainer
         , androidx.viewpager2.widget.ViewPager2 viewPager
@@ -55,9 +47,6 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
         return ViewDataBinding.<ActivityHomeBinding>inflateInternal(inflater, R.layout.activity_home, null, false, component);
     }
 
-    /**
-     * The view must be the root of an inflated activity_home layout, or the cast fails.
-     */
     public static ActivityHomeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }

@@ -11,10 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.flowlauncher.R;
 
-/**
- * Binding for activity_home_screen. The layout is only its tagged root, so there are no view fields and the root
- * is reached through getRoot().
- */
 public abstract class ActivityHomeScreenBinding extends ViewDataBinding {
     protected ActivityHomeScreenBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -42,9 +38,6 @@ public abstract class ActivityHomeScreenBinding extends ViewDataBinding {
         return ViewDataBinding.<ActivityHomeScreenBinding>inflateInternal(inflater, R.layout.activity_home_screen, null, false, component);
     }
 
-    /**
-     * The view must be the root of an inflated activity_home_screen layout, or the cast fails.
-     */
     public static ActivityHomeScreenBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }

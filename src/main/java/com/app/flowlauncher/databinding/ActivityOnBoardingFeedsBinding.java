@@ -11,10 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.flowlauncher.R;
 
-/**
- * Binding for activity_on_boarding_feeds. The layout is only its tagged root, so there are no view fields and the root
- * is reached through getRoot().
- */
 public abstract class ActivityOnBoardingFeedsBinding extends ViewDataBinding {
     protected ActivityOnBoardingFeedsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -42,9 +38,6 @@ public abstract class ActivityOnBoardingFeedsBinding extends ViewDataBinding {
         return ViewDataBinding.<ActivityOnBoardingFeedsBinding>inflateInternal(inflater, R.layout.activity_on_boarding_feeds, null, false, component);
     }
 
-    /**
-     * The view must be the root of an inflated activity_on_boarding_feeds layout, or the cast fails.
-     */
     public static ActivityOnBoardingFeedsBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }

@@ -12,12 +12,10 @@ public class ActivityOnBoardingHomescreenBindingImpl extends ActivityOnBoardingH
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
-    // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public ActivityOnBoardingHomescreenBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Only the root is mapped, in slot 0, so the array holds 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ActivityOnBoardingHomescreenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,7 +47,6 @@ public class ActivityOnBoardingHomescreenBindingImpl extends ActivityOnBoardingH
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout has no variables, so any id is reported as set and ignored.
         boolean variableSet = true;
         return variableSet;
     }
@@ -65,6 +62,5 @@ public class ActivityOnBoardingHomescreenBindingImpl extends ActivityOnBoardingH
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -11,10 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.flowlauncher.R;
 
-/**
- * Binding for activity_on_boarding_pomodoro. The layout is only its tagged root, so there are no view fields and the root
- * is reached through getRoot().
- */
 public abstract class ActivityOnBoardingPomodoroBinding extends ViewDataBinding {
     protected ActivityOnBoardingPomodoroBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -42,9 +38,6 @@ public abstract class ActivityOnBoardingPomodoroBinding extends ViewDataBinding 
         return ViewDataBinding.<ActivityOnBoardingPomodoroBinding>inflateInternal(inflater, R.layout.activity_on_boarding_pomodoro, null, false, component);
     }
 
-    /**
-     * The view must be the root of an inflated activity_on_boarding_pomodoro layout, or the cast fails.
-     */
     public static ActivityOnBoardingPomodoroBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }

@@ -11,10 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.flowlauncher.R;
 
-/**
- * Binding for activity_permissions. The layout is only its tagged root, so there are no view fields and the root
- * is reached through getRoot().
- */
 public abstract class ActivityPermissionsBinding extends ViewDataBinding {
     protected ActivityPermissionsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -42,9 +38,6 @@ public abstract class ActivityPermissionsBinding extends ViewDataBinding {
         return ViewDataBinding.<ActivityPermissionsBinding>inflateInternal(inflater, R.layout.activity_permissions, null, false, component);
     }
 
-    /**
-     * The view must be the root of an inflated activity_permissions layout, or the cast fails.
-     */
     public static ActivityPermissionsBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }

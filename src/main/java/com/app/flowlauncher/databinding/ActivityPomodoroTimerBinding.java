@@ -11,10 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.flowlauncher.R;
 
-/**
- * Binding for activity_pomodoro_timer. The layout is only its tagged root, so there are no view fields and the root
- * is reached through getRoot().
- */
 public abstract class ActivityPomodoroTimerBinding extends ViewDataBinding {
     protected ActivityPomodoroTimerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -42,9 +38,6 @@ public abstract class ActivityPomodoroTimerBinding extends ViewDataBinding {
         return ViewDataBinding.<ActivityPomodoroTimerBinding>inflateInternal(inflater, R.layout.activity_pomodoro_timer, null, false, component);
     }
 
-    /**
-     * The view must be the root of an inflated activity_pomodoro_timer layout, or the cast fails.
-     */
     public static ActivityPomodoroTimerBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }

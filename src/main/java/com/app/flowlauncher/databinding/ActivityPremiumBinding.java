@@ -14,10 +14,6 @@ import com.app.flowlauncher.R;
 import com.app.flowlauncher.TextViewBold;
 import com.app.flowlauncher.TextViewMedium;
 
-/**
- * Exposes the offer title and description, the price, the buy button, the close icon and the status
- * line of activity_premium.
- */
 public abstract class ActivityPremiumBinding extends ViewDataBinding {
   @NonNull
   public final TextViewMedium buyBtn;
@@ -37,10 +33,6 @@ public abstract class ActivityPremiumBinding extends ViewDataBinding {
   @NonNull
   public final TextViewMedium statusTv;
 
-  /**
-   * The view arguments arrive in alphabetical order of field name, not in slot order. The subclass
-   * passes 0 as the field count because this layout observes nothing.
-   */
   protected ActivityPremiumBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextViewMedium buyBtn, ImageView closeIv, TextViewMedium offerDescription,
       TextViewBold offerTitle, TextViewMedium priceTv, TextViewMedium statusTv) {
@@ -55,7 +47,6 @@ public abstract class ActivityPremiumBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityPremiumBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the default component. The deprecated overloads take an explicit one.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -69,7 +60,6 @@ public abstract class ActivityPremiumBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPremiumBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // With root null the view is inflated without a parent.
     return ViewDataBinding.<ActivityPremiumBinding>inflateInternal(inflater, R.layout.activity_premium, root, attachToRoot, component);
   }
 
@@ -86,7 +76,6 @@ public abstract class ActivityPremiumBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityPremiumBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast holds only for a view inflated from activity_premium.
     return (ActivityPremiumBinding)bind(component, view, R.layout.activity_premium);
   }
 }

@@ -12,7 +12,6 @@ public class ActivityPremiumBindingImpl extends ActivityPremiumBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // This layout includes no other layouts, so mapBindings gets null here.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.app.flowlauncher.R.id.close_iv, 1);
@@ -22,16 +21,13 @@ public class ActivityPremiumBindingImpl extends ActivityPremiumBinding {
         sViewsWithIds.put(com.app.flowlauncher.R.id.buy_btn, 5);
         sViewsWithIds.put(com.app.flowlauncher.R.id.status_tv, 6);
     }
-    // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivityPremiumBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 7 slots: 0 is the root, and 1 to 6 are the views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityPremiumBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Zero observed fields, which is why onFieldChange has no cases.
         super(bindingComponent, root, 0
             , (com.app.flowlauncher.TextViewMedium) bindings[5]
             , (android.widget.ImageView) bindings[1]
@@ -49,7 +45,6 @@ public class ActivityPremiumBindingImpl extends ActivityPremiumBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // With nothing included, a single dirty bit is enough.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -73,7 +68,6 @@ public class ActivityPremiumBindingImpl extends ActivityPremiumBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // No cases, because no local fields exist. Every call returns false.
         switch (localFieldId) {
         }
         return false;
@@ -81,11 +75,9 @@ public class ActivityPremiumBindingImpl extends ActivityPremiumBinding {
 
     @Override
     protected void executeBindings() {
-        // Nothing is bound from variables, so executing only clears the flags.
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

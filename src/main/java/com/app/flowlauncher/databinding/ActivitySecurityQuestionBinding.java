@@ -14,10 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import com.app.flowlauncher.R;
 import com.app.flowlauncher.TextViewMedium;
 
-/**
- * Exposes the question spinner, the answer field, the error text and the save button of
- * activity_security_question.
- */
 public abstract class ActivitySecurityQuestionBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatEditText answerEt;
@@ -31,10 +27,6 @@ public abstract class ActivitySecurityQuestionBinding extends ViewDataBinding {
   @NonNull
   public final TextViewMedium saveBtn;
 
-  /**
-   * The view arguments arrive in alphabetical order of field name, not in slot order. The subclass
-   * passes 0 as the field count because this layout observes nothing.
-   */
   protected ActivitySecurityQuestionBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatEditText answerEt, TextViewMedium errorTv,
       Spinner questionSpinner, TextViewMedium saveBtn) {
@@ -47,7 +39,6 @@ public abstract class ActivitySecurityQuestionBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivitySecurityQuestionBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the default component. The deprecated overloads take an explicit one.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -61,7 +52,6 @@ public abstract class ActivitySecurityQuestionBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySecurityQuestionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // With root null the view is inflated without a parent.
     return ViewDataBinding.<ActivitySecurityQuestionBinding>inflateInternal(inflater, R.layout.activity_security_question, root, attachToRoot, component);
   }
 
@@ -79,7 +69,6 @@ public abstract class ActivitySecurityQuestionBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySecurityQuestionBinding bind(@NonNull View view,
       @Nullable Object component) {
-    // The cast holds only for a view inflated from activity_security_question.
     return (ActivitySecurityQuestionBinding)bind(component, view, R.layout.activity_security_question);
   }
 }

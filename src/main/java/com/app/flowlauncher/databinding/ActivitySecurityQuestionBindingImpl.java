@@ -12,7 +12,6 @@ public class ActivitySecurityQuestionBindingImpl extends ActivitySecurityQuestio
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // This layout includes no other layouts, so mapBindings gets null here.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.app.flowlauncher.R.id.question_spinner, 1);
@@ -20,16 +19,13 @@ public class ActivitySecurityQuestionBindingImpl extends ActivitySecurityQuestio
         sViewsWithIds.put(com.app.flowlauncher.R.id.error_tv, 3);
         sViewsWithIds.put(com.app.flowlauncher.R.id.save_btn, 4);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivitySecurityQuestionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 5 slots: 0 is the root, and 1 to 4 are the views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivitySecurityQuestionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Zero observed fields, which is why onFieldChange has no cases.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
             , (com.app.flowlauncher.TextViewMedium) bindings[3]
@@ -45,7 +41,6 @@ public class ActivitySecurityQuestionBindingImpl extends ActivitySecurityQuestio
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // With nothing included, a single dirty bit is enough.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -69,7 +64,6 @@ public class ActivitySecurityQuestionBindingImpl extends ActivitySecurityQuestio
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // No cases, because no local fields exist. Every call returns false.
         switch (localFieldId) {
         }
         return false;
@@ -77,11 +71,9 @@ public class ActivitySecurityQuestionBindingImpl extends ActivitySecurityQuestio
 
     @Override
     protected void executeBindings() {
-        // Nothing is bound from variables, so executing only clears the flags.
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -13,9 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.flowlauncher.R;
 import com.app.flowlauncher.TextViewMedium;
 
-/**
- * Exposes the app list and the save button of activity_select_hidden_apps.
- */
 public abstract class ActivitySelectHiddenAppsBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView appsRecycler;
@@ -23,10 +20,6 @@ public abstract class ActivitySelectHiddenAppsBinding extends ViewDataBinding {
   @NonNull
   public final TextViewMedium saveBtn;
 
-  /**
-   * The view arguments arrive in alphabetical order of field name, not in slot order. The subclass
-   * passes 0 as the field count because this layout observes nothing.
-   */
   protected ActivitySelectHiddenAppsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView appsRecycler, TextViewMedium saveBtn) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -36,7 +29,6 @@ public abstract class ActivitySelectHiddenAppsBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivitySelectHiddenAppsBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the default component. The deprecated overloads take an explicit one.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -50,7 +42,6 @@ public abstract class ActivitySelectHiddenAppsBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySelectHiddenAppsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // With root null the view is inflated without a parent.
     return ViewDataBinding.<ActivitySelectHiddenAppsBinding>inflateInternal(inflater, R.layout.activity_select_hidden_apps, root, attachToRoot, component);
   }
 
@@ -68,7 +59,6 @@ public abstract class ActivitySelectHiddenAppsBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySelectHiddenAppsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    // The cast holds only for a view inflated from activity_select_hidden_apps.
     return (ActivitySelectHiddenAppsBinding)bind(component, view, R.layout.activity_select_hidden_apps);
   }
 }

@@ -12,22 +12,18 @@ public class ActivitySelectHiddenAppsBindingImpl extends ActivitySelectHiddenApp
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // This layout includes no other layouts, so mapBindings gets null here.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.app.flowlauncher.R.id.apps_recycler, 1);
         sViewsWithIds.put(com.app.flowlauncher.R.id.save_btn, 2);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivitySelectHiddenAppsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 3 slots: 0 is the root, and 1 to 2 are the views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivitySelectHiddenAppsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Zero observed fields, which is why onFieldChange has no cases.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (com.app.flowlauncher.TextViewMedium) bindings[2]
@@ -41,7 +37,6 @@ public class ActivitySelectHiddenAppsBindingImpl extends ActivitySelectHiddenApp
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // With nothing included, a single dirty bit is enough.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -65,7 +60,6 @@ public class ActivitySelectHiddenAppsBindingImpl extends ActivitySelectHiddenApp
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // No cases, because no local fields exist. Every call returns false.
         switch (localFieldId) {
         }
         return false;
@@ -73,11 +67,9 @@ public class ActivitySelectHiddenAppsBindingImpl extends ActivitySelectHiddenApp
 
     @Override
     protected void executeBindings() {
-        // Nothing is bound from variables, so executing only clears the flags.
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

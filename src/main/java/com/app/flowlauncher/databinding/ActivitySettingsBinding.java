@@ -12,10 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import com.app.flowlauncher.R;
 import com.app.flowlauncher.TextViewMedium;
 
-/**
- * Typed view holder for R.layout.activity_settings. Each row is a clickable View behind a title
- * and a details text; each public field is set once in the constructor and final after that.
- */
 public abstract class ActivitySettingsBinding extends ViewDataBinding {
     @NonNull
     public final View customizationBtn;
@@ -80,10 +76,6 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
     @NonNull
     public final View ratingView;
 
-    /**
-     * This is the binding of an included layout, not a View. Reach the header's own views through
-     * this object.
-     */
     @NonNull
     public final HeaderTextLayoutBinding settingsHeaderText;
 
@@ -96,11 +88,6 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
     @NonNull
     public final View shareView;
 
-    /**
-     * Arguments are positional and many share a type (TextViewMedium, View). Swapping two of them
-     * still compiles but wires the wrong view to a field, so this order must match the subclass's
-     * super call exactly.
-     */
     protected ActivitySettingsBinding(Object _bindingComponent, View _root,
             int _localFieldCount, View customizationBtn, TextViewMedium customizationDetails,
             TextViewMedium customizationText, TextViewMedium defLauncherDetails,
@@ -111,8 +98,6 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
             TextViewMedium privacyPolicyText, View privacyPolicyView, TextViewMedium ratingDetails,
             TextViewMedium ratingText, View ratingView, HeaderTextLayoutBinding settingsHeaderText,
             TextViewMedium shareDetails, TextViewMedium shareText, View shareView) {
-        // _localFieldCount is the number of observable slots the base class tracks. The Impl
-        // passes 1, for the header binding.
         super(_bindingComponent, _root, _localFieldCount);
         this.customizationBtn = customizationBtn;
         this.customizationDetails = customizationDetails;
@@ -141,28 +126,17 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
         this.shareView = shareView;
     }
 
-    /**
-     * When attachToRoot is false, root only supplies layout params and the inflated tree is not
-     * added to it.
-     */
     @NonNull
     public static ActivitySettingsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    /**
-     * With no parent, the root view's layout params come from no parent container.
-     */
     @NonNull
     public static ActivitySettingsBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    /**
-     * The component lets custom binding adapters be supplied for this one inflation instead of the
-     * default component.
-     */
     @NonNull
     @Deprecated
     public static ActivitySettingsBinding inflate(@NonNull LayoutInflater inflater,
@@ -174,20 +148,15 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
     @Deprecated
     public static ActivitySettingsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        // Same as the four-argument form with no parent and no attaching.
         return ViewDataBinding.<ActivitySettingsBinding>inflateInternal(inflater, R.layout.activity_settings, null, false, component);
     }
 
-    /**
-     * The view must be the root of an inflated activity_settings layout.
-     */
     public static ActivitySettingsBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ActivitySettingsBinding bind(@NonNull View view, @Nullable Object component) {
-        // The cast holds because the binding looked up for this layout id is of this class.
         return (ActivitySettingsBinding)bind(component, view, R.layout.activity_settings);
     }
 }

@@ -16,10 +16,7 @@ public class AnswerSecurityDialogBindingImpl extends AnswerSecurityDialogBinding
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // This layout has no include tags, so no nested bindings exist.
         sIncludes = null;
-        // Slot 0 is the root LinearLayout and slots 1 to 5 are the views with ids, for 6 in
-        // total.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.answer_security_question_title, 1);
         sViewsWithIds.put(R.id.security_question_placeholder, 2);
@@ -27,7 +24,6 @@ public class AnswerSecurityDialogBindingImpl extends AnswerSecurityDialogBinding
         sViewsWithIds.put(R.id.wrong_answer_tv, 4);
         sViewsWithIds.put(R.id.save_button, 5);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
@@ -35,8 +31,6 @@ public class AnswerSecurityDialogBindingImpl extends AnswerSecurityDialogBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private AnswerSecurityDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow the superclass order, not slot order: title 1, answer 3, save 5,
-        // question placeholder 2, wrong answer 4.
         super(bindingComponent, root, 0
             , (com.app.flowlauncher.TextViewMedium) bindings[1]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
@@ -70,7 +64,6 @@ public class AnswerSecurityDialogBindingImpl extends AnswerSecurityDialogBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // There are no variables here. Every id is accepted and the value is discarded.
         boolean variableSet = true;
         return variableSet;
     }
@@ -83,11 +76,9 @@ public class AnswerSecurityDialogBindingImpl extends AnswerSecurityDialogBinding
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            // Nothing is bound, so clearing the flags is the whole pass.
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): null

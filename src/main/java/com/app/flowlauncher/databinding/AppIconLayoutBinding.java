@@ -11,19 +11,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.flowlauncher.R;
 
-/**
- * Row binding for app_icon_layout, one app of the app search list, holding the icon and name
- * views. Each is set once and is never null.
- */
 public abstract class AppIconLayoutBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView appIconIv;
     @NonNull
     public final com.app.flowlauncher.TextViewMedium appNameTv;
-    /**
-     * Parameters are in alphabetical order of field name. The subclass passes its slots in this
-     * order, so both must change together.
-     */
     protected AppIconLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView appIconIv
         , com.app.flowlauncher.TextViewMedium appNameTv
@@ -55,9 +47,6 @@ public abstract class AppIconLayoutBinding extends ViewDataBinding {
         return ViewDataBinding.<AppIconLayoutBinding>inflateInternal(inflater, R.layout.app_icon_layout, null, false, component);
     }
 
-    /**
-     * The view must be the root of an inflated app_icon_layout layout, or the cast fails.
-     */
     public static AppIconLayoutBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }

@@ -15,12 +15,10 @@ public class AppIconLayoutBindingImpl extends AppIconLayoutBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The icon is slot 1 and the name slot 2. The root takes slot 0, so the array holds 3.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.app_icon_iv, 1);
         sViewsWithIds.put(R.id.app_name_tv, 2);
     }
-    // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
@@ -33,8 +31,6 @@ public class AppIconLayoutBindingImpl extends AppIconLayoutBinding {
             , (com.app.flowlauncher.TextViewMedium) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        // Clears the root's layout tag once mapping is done. The binding is then stored on the
-        // root.
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -60,14 +56,12 @@ public class AppIconLayoutBindingImpl extends AppIconLayoutBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout has no variables, so any id is reported as set and ignored.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Nothing is observed, so no field change ever triggers a rebind.
         return false;
     }
 
@@ -77,7 +71,6 @@ public class AppIconLayoutBindingImpl extends AppIconLayoutBinding {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): null

@@ -11,10 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.flowlauncher.R;
 
-/**
- * Binding for app_info_dialog_fragment. The layout is only its tagged root, so there are no view fields and the root
- * is reached through getRoot().
- */
 public abstract class AppInfoDialogFragmentBinding extends ViewDataBinding {
     protected AppInfoDialogFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -42,9 +38,6 @@ public abstract class AppInfoDialogFragmentBinding extends ViewDataBinding {
         return ViewDataBinding.<AppInfoDialogFragmentBinding>inflateInternal(inflater, R.layout.app_info_dialog_fragment, null, false, component);
     }
 
-    /**
-     * The view must be the root of an inflated app_info_dialog_fragment layout, or the cast fails.
-     */
     public static AppInfoDialogFragmentBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }

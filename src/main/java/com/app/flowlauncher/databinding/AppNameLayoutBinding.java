@@ -11,17 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.flowlauncher.R;
 
-/**
- * Row binding for app_name_layout, one app of the home favourites list. The name view is set
- * once and is never null.
- */
 public abstract class AppNameLayoutBinding extends ViewDataBinding {
     @NonNull
     public final com.app.flowlauncher.TextViewMedium appNameTv;
-    /**
-     * Parameters are in alphabetical order of field name. The subclass passes its slots in this
-     * order, so both must change together.
-     */
     protected AppNameLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.app.flowlauncher.TextViewMedium appNameTv
     ) {
@@ -51,9 +43,6 @@ public abstract class AppNameLayoutBinding extends ViewDataBinding {
         return ViewDataBinding.<AppNameLayoutBinding>inflateInternal(inflater, R.layout.app_name_layout, null, false, component);
     }
 
-    /**
-     * The view must be the root of an inflated app_name_layout layout, or the cast fails.
-     */
     public static AppNameLayoutBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }

@@ -15,11 +15,9 @@ public class AppNameLayoutBindingImpl extends AppNameLayoutBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The name is slot 1. The root takes slot 0, so the array holds 2.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.app_name_tv, 1);
     }
-    // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
@@ -31,8 +29,6 @@ public class AppNameLayoutBindingImpl extends AppNameLayoutBinding {
             , (com.app.flowlauncher.TextViewMedium) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        // Clears the root's layout tag once mapping is done. The binding is then stored on the
-        // root.
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -58,14 +54,12 @@ public class AppNameLayoutBindingImpl extends AppNameLayoutBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout has no variables, so any id is reported as set and ignored.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Nothing is observed, so no field change ever triggers a rebind.
         return false;
     }
 
@@ -75,7 +69,6 @@ public class AppNameLayoutBindingImpl extends AppNameLayoutBinding {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): null

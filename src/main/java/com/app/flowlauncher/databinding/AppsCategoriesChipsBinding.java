@@ -11,10 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.flowlauncher.R;
 
-/**
- * Binding for apps_categories_chips. The layout is only its tagged root, so there are no view fields and the root
- * is reached through getRoot().
- */
 public abstract class AppsCategoriesChipsBinding extends ViewDataBinding {
     protected AppsCategoriesChipsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -42,9 +38,6 @@ public abstract class AppsCategoriesChipsBinding extends ViewDataBinding {
         return ViewDataBinding.<AppsCategoriesChipsBinding>inflateInternal(inflater, R.layout.apps_categories_chips, null, false, component);
     }
 
-    /**
-     * The view must be the root of an inflated apps_categories_chips layout, or the cast fails.
-     */
     public static AppsCategoriesChipsBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }

@@ -11,10 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.flowlauncher.R;
 
-/**
- * Binding for badge_item_layout. The layout is only its tagged root, so there are no view fields and the root
- * is reached through getRoot().
- */
 public abstract class BadgeItemLayoutBinding extends ViewDataBinding {
     protected BadgeItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -42,9 +38,6 @@ public abstract class BadgeItemLayoutBinding extends ViewDataBinding {
         return ViewDataBinding.<BadgeItemLayoutBinding>inflateInternal(inflater, R.layout.badge_item_layout, null, false, component);
     }
 
-    /**
-     * The view must be the root of an inflated badge_item_layout layout, or the cast fails.
-     */
     public static BadgeItemLayoutBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }

@@ -11,10 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.flowlauncher.R;
 
-/**
- * Binding for categories_recycler_layout. The layout is only its tagged root, so there are no view fields and the root
- * is reached through getRoot().
- */
 public abstract class CategoriesRecyclerLayoutBinding extends ViewDataBinding {
     protected CategoriesRecyclerLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -42,9 +38,6 @@ public abstract class CategoriesRecyclerLayoutBinding extends ViewDataBinding {
         return ViewDataBinding.<CategoriesRecyclerLayoutBinding>inflateInternal(inflater, R.layout.categories_recycler_layout, null, false, component);
     }
 
-    /**
-     * The view must be the root of an inflated categories_recycler_layout layout, or the cast fails.
-     */
     public static CategoriesRecyclerLayoutBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }

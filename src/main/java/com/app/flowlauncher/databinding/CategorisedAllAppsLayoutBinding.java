@@ -11,10 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.flowlauncher.R;
 
-/**
- * Binding for categorised_all_apps_layout. The layout is only its tagged root, so there are no view fields and the root
- * is reached through getRoot().
- */
 public abstract class CategorisedAllAppsLayoutBinding extends ViewDataBinding {
     protected CategorisedAllAppsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -42,9 +38,6 @@ public abstract class CategorisedAllAppsLayoutBinding extends ViewDataBinding {
         return ViewDataBinding.<CategorisedAllAppsLayoutBinding>inflateInternal(inflater, R.layout.categorised_all_apps_layout, null, false, component);
     }
 
-    /**
-     * The view must be the root of an inflated categorised_all_apps_layout layout, or the cast fails.
-     */
     public static CategorisedAllAppsLayoutBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }

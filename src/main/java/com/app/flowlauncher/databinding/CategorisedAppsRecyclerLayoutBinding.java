@@ -11,10 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.flowlauncher.R;
 
-/**
- * Binding for categorised_apps_recycler_layout. The layout is only its tagged root, so there are no view fields and the root
- * is reached through getRoot().
- */
 public abstract class CategorisedAppsRecyclerLayoutBinding extends ViewDataBinding {
     protected CategorisedAppsRecyclerLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -42,9 +38,6 @@ public abstract class CategorisedAppsRecyclerLayoutBinding extends ViewDataBindi
         return ViewDataBinding.<CategorisedAppsRecyclerLayoutBinding>inflateInternal(inflater, R.layout.categorised_apps_recycler_layout, null, false, component);
     }
 
-    /**
-     * The view must be the root of an inflated categorised_apps_recycler_layout layout, or the cast fails.
-     */
     public static CategorisedAppsRecyclerLayoutBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }

@@ -17,19 +17,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // 22 slots: 0 rootLayout (the root), 1 and 2 the two data-binding includes, 3 to 21 the
-        // views found by id. This count must match the 22 passed to mapBindings.
         sIncludes = new ViewDataBinding.IncludedLayouts(22);
-        // Both includes are direct children of the root (slot 0). The names must be listed in the
-        // order the includes appear in the layout: the pomodoro banner first, the all-apps sheet
-        // last.
         sIncludes.setIncludes(0, 
             new String[] {"pomodoro_call_messages_layout", "categorised_all_apps_layout"},
             new int[] {1, 2},
             new int[] {R.layout.pomodoro_call_messages_layout,
                 R.layout.categorised_all_apps_layout});
-        // The two event lines include a view-binding layout, so they are found by their include
-        // ids (slots 6 and 7) and bound with HomeEventWellbeingWidgetRoundedOutlineBinding.bind.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.time_text, 3);
         sViewsWithIds.put(R.id.update_badge, 4);
@@ -56,9 +49,6 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Two local fields: id 0 is allAppsBottomSheetLayout and id 1 is
-        // homeScreenPomodoroCallMessagesLayout. Arguments follow the base constructor's
-        // alphabetical order, not slot order.
         super(bindingComponent, root, 2
             , (com.app.flowlauncher.TextViewMedium) bindings[12]
             , (com.app.flowlauncher.databinding.CategorisedAllAppsLayoutBinding) bindings[2]
@@ -83,12 +73,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             , (android.widget.TextClock) bindings[3]
             , (com.app.flowlauncher.TextViewMedium) bindings[4]
             );
-        // Registering the includes links them to this binding, so their changes mark this binding
-        // dirty and their bindings run in the same pass.
         setContainedBinding(this.allAppsBottomSheetLayout);
         setContainedBinding(this.homeScreenPomodoroCallMessagesLayout);
-        // Only the root carries a tag to clear. The included and id-mapped views are left as they
-        // are.
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -97,8 +83,6 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Flag 2 (0x4) is "rebind all". Flags 0 and 1 are raised only when an include
-                // reports a change.
                 mDirtyFlags = 0x4L;
         }
         allAppsBottomSheetLayout.invalidateAll();
@@ -124,7 +108,6 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout has no variables, so any id is reported as set and ignored.
         boolean variableSet = true;
         return variableSet;
     }
@@ -132,7 +115,6 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        // The owner is passed down so both includes observe the same lifecycle.
         allAppsBottomSheetLayout.setLifecycleOwner(lifecycleOwner);
         homeScreenPomodoroCallMessagesLayout.setLifecycleOwner(lifecycleOwner);
     }
@@ -169,14 +151,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            // Flags are cleared before the includes run, so a change raised during them marks
-            // this binding dirty again.
             mDirtyFlags = 0;
         }
         executeBindingsOn(homeScreenPomodoroCallMessagesLayout);
         executeBindingsOn(allAppsBottomSheetLayout);
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): allAppsBottomSheetLayout

@@ -11,17 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.flowlauncher.R;
 
-/**
- * Binding for fragment_my_feeds, holding the list of feed items. It is set once and is never
- * null.
- */
 public abstract class FragmentMyFeedsBinding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView feedsRecycler;
-    /**
-     * Parameters are in alphabetical order of field name. The subclass passes its slots in this
-     * order, so both must change together.
-     */
     protected FragmentMyFeedsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.recyclerview.widget.RecyclerView feedsRecycler
     ) {
@@ -51,9 +43,6 @@ public abstract class FragmentMyFeedsBinding extends ViewDataBinding {
         return ViewDataBinding.<FragmentMyFeedsBinding>inflateInternal(inflater, R.layout.fragment_my_feeds, null, false, component);
     }
 
-    /**
-     * The view must be the root of an inflated fragment_my_feeds layout, or the cast fails.
-     */
     public static FragmentMyFeedsBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }

@@ -11,19 +11,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.flowlauncher.R;
 
-/**
- * Binding for fragment_search_apps. searchBarLayout is the binding of the included search bar,
- * so its views are reached through it. Both fields are set once and are never null.
- */
 public abstract class FragmentSearchAppsBinding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView appsRecycler;
     @NonNull
     public final com.app.flowlauncher.databinding.AllAppsSearchBarLayoutBinding searchBarLayout;
-    /**
-     * Parameters are in alphabetical order of field name. The subclass passes its slots in this
-     * order, so both must change together.
-     */
     protected FragmentSearchAppsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.recyclerview.widget.RecyclerView appsRecycler
         , com.app.flowlauncher.databinding.AllAppsSearchBarLayoutBinding searchBarLayout
@@ -55,9 +47,6 @@ public abstract class FragmentSearchAppsBinding extends ViewDataBinding {
         return ViewDataBinding.<FragmentSearchAppsBinding>inflateInternal(inflater, R.layout.fragment_search_apps, null, false, component);
     }
 
-    /**
-     * The view must be the root of an inflated fragment_search_apps layout, or the cast fails.
-     */
     public static FragmentSearchAppsBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }

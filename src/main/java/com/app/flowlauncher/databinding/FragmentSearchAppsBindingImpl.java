@@ -17,10 +17,7 @@ public class FragmentSearchAppsBindingImpl extends FragmentSearchAppsBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // Three slots: 0 the root, 1 the included search bar binding, 2 the recycler. This count
-        // must match the 3 passed to mapBindings.
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
-        // The include is a direct child of the root (slot 0), and its binding is stored in slot 1.
         sIncludes.setIncludes(0, 
             new String[] {"all_apps_search_bar_layout"},
             new int[] {1},
@@ -28,7 +25,6 @@ public class FragmentSearchAppsBindingImpl extends FragmentSearchAppsBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.apps_recycler, 2);
     }
-    // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
@@ -36,15 +32,12 @@ public class FragmentSearchAppsBindingImpl extends FragmentSearchAppsBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentSearchAppsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field, id 0, is the included binding. onFieldChange routes it there.
         super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.app.flowlauncher.databinding.AllAppsSearchBarLayoutBinding) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        // Registering the include links it to this binding, so its changes mark this binding dirty
-        // and its bindings run in the same pass.
         setContainedBinding(this.searchBarLayout);
         setRootTag(root);
         invalidateAll();
@@ -53,8 +46,6 @@ public class FragmentSearchAppsBindingImpl extends FragmentSearchAppsBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Flag 1 (0x2) is "rebind all". Flag 0 (0x1) is raised only when the include
-                // reports a change.
                 mDirtyFlags = 0x2L;
         }
         searchBarLayout.invalidateAll();
@@ -76,7 +67,6 @@ public class FragmentSearchAppsBindingImpl extends FragmentSearchAppsBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout has no variables, so any id is reported as set and ignored.
         boolean variableSet = true;
         return variableSet;
     }
@@ -112,7 +102,6 @@ public class FragmentSearchAppsBindingImpl extends FragmentSearchAppsBinding {
         }
         executeBindingsOn(searchBarLayout);
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): searchBarLayout

@@ -11,19 +11,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.flowlauncher.R;
 
-/**
- * Row binding for header_description_text_layout, the header row of the feeds list, holding
- * the title and description views. Each is set once and is never null.
- */
 public abstract class HeaderDescriptionTextLayoutBinding extends ViewDataBinding {
     @NonNull
     public final com.app.flowlauncher.TextViewMedium headerDescription;
     @NonNull
     public final com.app.flowlauncher.TextViewBold headerTitle;
-    /**
-     * Parameters are in alphabetical order of field name. The subclass passes its slots in this
-     * order, so both must change together.
-     */
     protected HeaderDescriptionTextLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.app.flowlauncher.TextViewMedium headerDescription
         , com.app.flowlauncher.TextViewBold headerTitle
@@ -55,9 +47,6 @@ public abstract class HeaderDescriptionTextLayoutBinding extends ViewDataBinding
         return ViewDataBinding.<HeaderDescriptionTextLayoutBinding>inflateInternal(inflater, R.layout.header_description_text_layout, null, false, component);
     }
 
-    /**
-     * The view must be the root of an inflated header_description_text_layout layout, or the cast fails.
-     */
     public static HeaderDescriptionTextLayoutBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }

@@ -15,13 +15,10 @@ public class HeaderDescriptionTextLayoutBindingImpl extends HeaderDescriptionTex
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The title is slot 1 and the description slot 2. The root takes slot 0, so the array
-        // holds 3.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.header_title, 1);
         sViewsWithIds.put(R.id.header_description, 2);
     }
-    // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
@@ -34,8 +31,6 @@ public class HeaderDescriptionTextLayoutBindingImpl extends HeaderDescriptionTex
             , (com.app.flowlauncher.TextViewBold) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        // Clears the root's layout tag once mapping is done. The binding is then stored on the
-        // root.
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -61,14 +56,12 @@ public class HeaderDescriptionTextLayoutBindingImpl extends HeaderDescriptionTex
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout has no variables, so any id is reported as set and ignored.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Nothing is observed, so no field change ever triggers a rebind.
         return false;
     }
 
@@ -78,7 +71,6 @@ public class HeaderDescriptionTextLayoutBindingImpl extends HeaderDescriptionTex
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): null

@@ -12,10 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import com.app.flowlauncher.R;
 import com.app.flowlauncher.TextViewBold;
 
-/**
- * Data-binding base for header_text_layout, the screen header that other layouts include. It
- * exposes the title; each including screen sets the title text itself.
- */
 public abstract class HeaderTextLayoutBinding extends ViewDataBinding {
   @NonNull
   public final TextViewBold headerTitle;
@@ -29,8 +25,6 @@ public abstract class HeaderTextLayoutBinding extends ViewDataBinding {
   @NonNull
   public static HeaderTextLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Without a component argument, the default from DataBindingUtil is used, which is null unless
-    // one was set.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -48,7 +42,6 @@ public abstract class HeaderTextLayoutBinding extends ViewDataBinding {
   @NonNull
   public static HeaderTextLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // attachToRoot is forwarded, so when it is true the inflater attaches the view to root.
     return ViewDataBinding.<HeaderTextLayoutBinding>inflateInternal(inflater, R.layout.header_text_layout, root, attachToRoot, component);
   }
 
@@ -61,7 +54,6 @@ public abstract class HeaderTextLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static HeaderTextLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast assumes the view was inflated from header_text_layout.
     return (HeaderTextLayoutBinding)bind(component, view, R.layout.header_text_layout);
   }
 }

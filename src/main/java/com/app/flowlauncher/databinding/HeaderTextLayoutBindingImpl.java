@@ -16,16 +16,12 @@ public class HeaderTextLayoutBindingImpl extends HeaderTextLayoutBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // Slot 0 is the ConstraintLayout root and slot 1 the title, matching the indexes cast in the
-        // constructor.
         sViewsWithIds.put(R.id.header_title, 1);
     }
-    // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public HeaderTextLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 2 is the root plus headerTitle.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private HeaderTextLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -33,17 +29,14 @@ public class HeaderTextLayoutBindingImpl extends HeaderTextLayoutBinding {
             , (com.app.flowlauncher.TextViewBold) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        // Clears the layout tag so that setRootTag leaves only this binding on the root.
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // Marks flag 0 dirty so one executeBindings pass runs on the first rebind.
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Flag 0 is the only flag, because the layout binds no expressions.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -73,12 +66,9 @@ public class HeaderTextLayoutBindingImpl extends HeaderTextLayoutBinding {
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            // There is nothing to evaluate, so a pass just clears the flags and hasPendingBindings
-            // turns false.
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): null

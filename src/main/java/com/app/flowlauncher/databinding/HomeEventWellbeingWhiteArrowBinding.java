@@ -11,10 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.flowlauncher.R;
 
-/**
- * Binding for home_event_wellbeing_white_arrow. The layout is only its tagged root, so there are no view fields and the root
- * is reached through getRoot().
- */
 public abstract class HomeEventWellbeingWhiteArrowBinding extends ViewDataBinding {
     protected HomeEventWellbeingWhiteArrowBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -42,9 +38,6 @@ public abstract class HomeEventWellbeingWhiteArrowBinding extends ViewDataBindin
         return ViewDataBinding.<HomeEventWellbeingWhiteArrowBinding>inflateInternal(inflater, R.layout.home_event_wellbeing_white_arrow, null, false, component);
     }
 
-    /**
-     * The view must be the root of an inflated home_event_wellbeing_white_arrow layout, or the cast fails.
-     */
     public static HomeEventWellbeingWhiteArrowBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }

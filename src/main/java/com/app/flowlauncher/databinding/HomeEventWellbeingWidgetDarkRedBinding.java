@@ -11,10 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.flowlauncher.R;
 
-/**
- * Binding for home_event_wellbeing_widget_dark_red. The layout is only its tagged root, so there are no view fields and the root
- * is reached through getRoot().
- */
 public abstract class HomeEventWellbeingWidgetDarkRedBinding extends ViewDataBinding {
     protected HomeEventWellbeingWidgetDarkRedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -42,9 +38,6 @@ public abstract class HomeEventWellbeingWidgetDarkRedBinding extends ViewDataBin
         return ViewDataBinding.<HomeEventWellbeingWidgetDarkRedBinding>inflateInternal(inflater, R.layout.home_event_wellbeing_widget_dark_red, null, false, component);
     }
 
-    /**
-     * The view must be the root of an inflated home_event_wellbeing_widget_dark_red layout, or the cast fails.
-     */
     public static HomeEventWellbeingWidgetDarkRedBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }

@@ -11,10 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.flowlauncher.R;
 
-/**
- * Binding for home_event_wellbeing_widget_rounded_dark. The layout is only its tagged root, so there are no view fields and the root
- * is reached through getRoot().
- */
 public abstract class HomeEventWellbeingWidgetRoundedDarkBinding extends ViewDataBinding {
     protected HomeEventWellbeingWidgetRoundedDarkBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -42,9 +38,6 @@ public abstract class HomeEventWellbeingWidgetRoundedDarkBinding extends ViewDat
         return ViewDataBinding.<HomeEventWellbeingWidgetRoundedDarkBinding>inflateInternal(inflater, R.layout.home_event_wellbeing_widget_rounded_dark, null, false, component);
     }
 
-    /**
-     * The view must be the root of an inflated home_event_wellbeing_widget_rounded_dark layout, or the cast fails.
-     */
     public static HomeEventWellbeingWidgetRoundedDarkBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }

@@ -11,10 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.flowlauncher.R;
 
-/**
- * Binding for pomodoro_bottom_sheet. The layout is only its tagged root, so there are no view fields and the root
- * is reached through getRoot().
- */
 public abstract class PomodoroBottomSheetBinding extends ViewDataBinding {
     protected PomodoroBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -42,9 +38,6 @@ public abstract class PomodoroBottomSheetBinding extends ViewDataBinding {
         return ViewDataBinding.<PomodoroBottomSheetBinding>inflateInternal(inflater, R.layout.pomodoro_bottom_sheet, null, false, component);
     }
 
-    /**
-     * The view must be the root of an inflated pomodoro_bottom_sheet layout, or the cast fails.
-     */
     public static PomodoroBottomSheetBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }

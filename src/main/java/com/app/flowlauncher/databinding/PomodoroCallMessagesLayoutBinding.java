@@ -11,10 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.flowlauncher.R;
 
-/**
- * Binding for pomodoro_call_messages_layout. The layout is only its tagged root, so there are no view fields and the root
- * is reached through getRoot().
- */
 public abstract class PomodoroCallMessagesLayoutBinding extends ViewDataBinding {
     protected PomodoroCallMessagesLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -42,9 +38,6 @@ public abstract class PomodoroCallMessagesLayoutBinding extends ViewDataBinding 
         return ViewDataBinding.<PomodoroCallMessagesLayoutBinding>inflateInternal(inflater, R.layout.pomodoro_call_messages_layout, null, false, component);
     }
 
-    /**
-     * The view must be the root of an inflated pomodoro_call_messages_layout layout, or the cast fails.
-     */
     public static PomodoroCallMessagesLayoutBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }

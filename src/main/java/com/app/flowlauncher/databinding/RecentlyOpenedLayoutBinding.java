@@ -11,10 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.flowlauncher.R;
 
-/**
- * Binding for recently_opened_layout. The layout is only its tagged root, so there are no view fields and the root
- * is reached through getRoot().
- */
 public abstract class RecentlyOpenedLayoutBinding extends ViewDataBinding {
     protected RecentlyOpenedLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -42,9 +38,6 @@ public abstract class RecentlyOpenedLayoutBinding extends ViewDataBinding {
         return ViewDataBinding.<RecentlyOpenedLayoutBinding>inflateInternal(inflater, R.layout.recently_opened_layout, null, false, component);
     }
 
-    /**
-     * The view must be the root of an inflated recently_opened_layout layout, or the cast fails.
-     */
     public static RecentlyOpenedLayoutBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }

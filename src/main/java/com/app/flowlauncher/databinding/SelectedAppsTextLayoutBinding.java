@@ -12,10 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import com.app.flowlauncher.R;
 import com.app.flowlauncher.TextViewMedium;
 
-/**
- * Data-binding base for selected_apps_text_layout, one row of the chosen-apps list in the
- * favourites bottom sheet. It exposes the app's name.
- */
 public abstract class SelectedAppsTextLayoutBinding extends ViewDataBinding {
   @NonNull
   public final TextViewMedium appNameTv;
@@ -29,8 +25,6 @@ public abstract class SelectedAppsTextLayoutBinding extends ViewDataBinding {
   @NonNull
   public static SelectedAppsTextLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Without a component argument, the default from DataBindingUtil is used, which is null unless
-    // one was set.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -48,7 +42,6 @@ public abstract class SelectedAppsTextLayoutBinding extends ViewDataBinding {
   @NonNull
   public static SelectedAppsTextLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // attachToRoot is forwarded, so when it is true the inflater attaches the view to root.
     return ViewDataBinding.<SelectedAppsTextLayoutBinding>inflateInternal(inflater, R.layout.selected_apps_text_layout, root, attachToRoot, component);
   }
 
@@ -61,7 +54,6 @@ public abstract class SelectedAppsTextLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static SelectedAppsTextLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast assumes the view was inflated from selected_apps_text_layout.
     return (SelectedAppsTextLayoutBinding)bind(component, view, R.layout.selected_apps_text_layout);
   }
 }

@@ -11,10 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.flowlauncher.R;
 
-/**
- * Binding for support_dialog. The layout is only its tagged root, so there are no view fields and the root
- * is reached through getRoot().
- */
 public abstract class SupportDialogBinding extends ViewDataBinding {
     protected SupportDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -42,9 +38,6 @@ public abstract class SupportDialogBinding extends ViewDataBinding {
         return ViewDataBinding.<SupportDialogBinding>inflateInternal(inflater, R.layout.support_dialog, null, false, component);
     }
 
-    /**
-     * The view must be the root of an inflated support_dialog layout, or the cast fails.
-     */
     public static SupportDialogBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }

@@ -11,10 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.flowlauncher.R;
 
-/**
- * Binding for todo_dialog_layout, the dialog that adds a to-do, holding the text field and
- * its two buttons. Each is set once and is never null.
- */
 public abstract class TodoDialogLayoutBinding extends ViewDataBinding {
     @NonNull
     public final com.app.flowlauncher.TextViewMedium addBtn;
@@ -22,10 +18,6 @@ public abstract class TodoDialogLayoutBinding extends ViewDataBinding {
     public final com.app.flowlauncher.TextViewMedium cancelBtn;
     @NonNull
     public final androidx.appcompat.widget.AppCompatEditText todoEt;
-    /**
-     * Parameters are in alphabetical order of field name. The subclass passes its slots in this
-     * order, so both must change together.
-     */
     protected TodoDialogLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.app.flowlauncher.TextViewMedium addBtn
         , com.app.flowlauncher.TextViewMedium cancelBtn
@@ -59,9 +51,6 @@ public abstract class TodoDialogLayoutBinding extends ViewDataBinding {
         return ViewDataBinding.<TodoDialogLayoutBinding>inflateInternal(inflater, R.layout.todo_dialog_layout, null, false, component);
     }
 
-    /**
-     * The view must be the root of an inflated todo_dialog_layout layout, or the cast fails.
-     */
     public static TodoDialogLayoutBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }

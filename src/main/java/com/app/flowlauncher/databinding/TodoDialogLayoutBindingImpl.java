@@ -15,14 +15,11 @@ public class TodoDialogLayoutBindingImpl extends TodoDialogLayoutBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The text field is slot 1, cancel slot 2 and add slot 3. The root takes slot 0, so the
-        // array holds 4.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.todo_et, 1);
         sViewsWithIds.put(R.id.cancel_btn, 2);
         sViewsWithIds.put(R.id.add_btn, 3);
     }
-    // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
@@ -36,8 +33,6 @@ public class TodoDialogLayoutBindingImpl extends TodoDialogLayoutBinding {
             , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        // Clears the root's layout tag once mapping is done. The binding is then stored on the
-        // root.
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -63,14 +58,12 @@ public class TodoDialogLayoutBindingImpl extends TodoDialogLayoutBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout has no variables, so any id is reported as set and ignored.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Nothing is observed, so no field change ever triggers a rebind.
         return false;
     }
 
@@ -80,7 +73,6 @@ public class TodoDialogLayoutBindingImpl extends TodoDialogLayoutBinding {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): null

@@ -11,17 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.flowlauncher.R;
 
-/**
- * Row binding for todo_header_layout, holding the title view. It is set once and is never
- * null.
- */
 public abstract class TodoHeaderLayoutBinding extends ViewDataBinding {
     @NonNull
     public final com.app.flowlauncher.TextViewMedium todoHeaderTitle;
-    /**
-     * Parameters are in alphabetical order of field name. The subclass passes its slots in this
-     * order, so both must change together.
-     */
     protected TodoHeaderLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.app.flowlauncher.TextViewMedium todoHeaderTitle
     ) {
@@ -51,9 +43,6 @@ public abstract class TodoHeaderLayoutBinding extends ViewDataBinding {
         return ViewDataBinding.<TodoHeaderLayoutBinding>inflateInternal(inflater, R.layout.todo_header_layout, null, false, component);
     }
 
-    /**
-     * The view must be the root of an inflated todo_header_layout layout, or the cast fails.
-     */
     public static TodoHeaderLayoutBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }

@@ -11,19 +11,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.flowlauncher.R;
 
-/**
- * Row binding for todo_item_layout, one to-do, holding the check box and text views. Each is
- * set once and is never null.
- */
 public abstract class TodoItemLayoutBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.CheckBox todoCheckbox;
     @NonNull
     public final com.app.flowlauncher.TextViewMedium todoText;
-    /**
-     * Parameters are in alphabetical order of field name. The subclass passes its slots in this
-     * order, so both must change together.
-     */
     protected TodoItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.CheckBox todoCheckbox
         , com.app.flowlauncher.TextViewMedium todoText
@@ -55,9 +47,6 @@ public abstract class TodoItemLayoutBinding extends ViewDataBinding {
         return ViewDataBinding.<TodoItemLayoutBinding>inflateInternal(inflater, R.layout.todo_item_layout, null, false, component);
     }
 
-    /**
-     * The view must be the root of an inflated todo_item_layout layout, or the cast fails.
-     */
     public static TodoItemLayoutBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }

@@ -1,13 +1,134 @@
 package com.app.flowlauncher.feeds
 
+import android.Manifest
+import android.app.AppOpsManager
 import android.app.Application
+import android.app.usage.UsageStatsManager
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.pm.PackageManager
+import android.os.Process
+import android.provider.CalendarContract.Instances
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.app.flowlauncher.R
 import com.app.flowlauncher.SharedPreferencesHelper
 import com.google.firebase.analytics.FirebaseAnalytics
+import java.util.Calendar
 import javax.inject.Inject
 
+/** The feed (Header, the saved items, Footer) and the to-dos, both kept in the preferences. */
 class MyFeedsViewModel @Inject constructor(
     private val firebaseAnalytics: FirebaseAnalytics,
     private val sharedPreferencesHelper: SharedPreferencesHelper,
     private val application: Application
-) : ViewModel()
+) : ViewModel() {
+
+    private var saved = sharedPreferencesHelper.feedItems.mapIndexedNotNull { i, line -> decode(line, i) }
+    private val _feed = MutableLiveData(withEnds(saved))
+    val feed: LiveData<List<MyFeedsItem>> = _feed
+
+    private val _todos = MutableLiveData(sharedPreferencesHelper.todos)
+    val todos: LiveData<List<String>> = _todos
+
+    /** Adds [item] at the end of the feed; false when the feed already has it. */
+    fun add(item: MyFeedsItem): Boolean {
+        if (item in saved) return false
+        save(saved + item)
+        firebaseAnalytics.logEvent("feed_widget_added", null)
+        return true
+    }
+
+    fun addAppWidget(info: AppWidgetProviderInfo, id: Int) = add(MyFeedsItem.AppWidget(info, id, saved.size))
+
+    fun remove(item: MyFeedsItem) = save(saved - item)
+
+    /** Adds a to-do; false for empty text. */
+    fun addTodo(text: String): Boolean {
+        if (text.isBlank()) return false
+        setTodos(_todos.value!! + text.trim())
+        return true
+    }
+
+    fun removeTodo(position: Int) = setTodos(_todos.value!!.filterIndexed { i, _ -> i != position })
+
+    /** The coming week's events as title and start time; null without calendar permission. */
+    fun upcomingEvents(): List<Pair<String, Long>>? {
+        if (application.checkSelfPermission(Manifest.permission.READ_CALENDAR) != PackageManager.PERMISSION_GRANTED) return null
+        val now = System.currentTimeMillis()
+        return Instances.query(application.contentResolver, arrayOf(Instances.TITLE, Instances.BEGIN), now, now + WEEK)
+            ?.use { c -> generateSequence { if (c.moveToNext()) c.getString(0).orEmpty() to c.getLong(1) else null }.toList() }
+            .orEmpty()
+    }
+
+    /** Today's foreground time of each app's label, longest first; null without usage access. */
+    @Suppress("DEPRECATION")
+    fun screenTime(): List<Pair<CharSequence, Long>>? {
+        val mode = application.getSystemService(AppOpsManager::class.java)
+            .checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), application.packageName)
+        if (mode != AppOpsManager.MODE_ALLOWED) return null
+        val start = Calendar.getInstance().apply {
+            set(Calendar.HOUR_OF_DAY, 0)
+            set(Calendar.MINUTE, 0)
+            set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
+        }.timeInMillis
+        val pm = application.packageManager
+        return application.getSystemService(UsageStatsManager::class.java)
+            .queryAndAggregateUsageStats(start, System.currentTimeMillis()).values
+            .filter { it.totalTimeInForeground > 0 }
+            .sortedByDescending { it.totalTimeInForeground }
+            .map { stats ->
+                val label = runCatching { pm.getApplicationInfo(stats.packageName, 0).loadLabel(pm) }
+                label.getOrDefault(stats.packageName) to stats.totalTimeInForeground
+            }
+    }
+
+    fun duration(millis: Long): String {
+        val minutes = millis / 60_000
+        return if (minutes < 60) application.getString(R.string.feeds_duration_m, minutes)
+        else application.getString(R.string.feeds_duration_hm, minutes / 60, minutes % 60)
+    }
+
+    private fun save(items: List<MyFeedsItem>) {
+        saved = items
+        sharedPreferencesHelper.feedItems = items.mapNotNull(::encode)
+        _feed.value = withEnds(items)
+    }
+
+    private fun setTodos(todos: List<String>) {
+        sharedPreferencesHelper.todos = todos
+        _todos.value = todos
+    }
+
+    private fun withEnds(items: List<MyFeedsItem>) = listOf(MyFeedsItem.Header) + items + MyFeedsItem.Footer
+
+    private fun encode(item: MyFeedsItem) = when (item) {
+        is MyFeedsItem.AppWidget -> "$APP:${item.widgetId}"
+        is MyFeedsItem.TodoFlowWidget -> "$TODO:${item.widgetId}"
+        is MyFeedsItem.CalendarFlowWidget -> "$CALENDAR:${item.widgetId}"
+        is MyFeedsItem.ScreenTimeFlowWidget -> "$SCREEN_TIME:${item.widgetId}"
+        MyFeedsItem.Header, MyFeedsItem.Footer -> null
+    }
+
+    private fun decode(line: String, position: Int): MyFeedsItem? {
+        val id = line.substringAfter(':').toInt()
+        return when (line.substringBefore(':')) {
+            APP -> AppWidgetManager.getInstance(application).getAppWidgetInfo(id)
+                ?.let { MyFeedsItem.AppWidget(it, id, position) }
+            TODO -> MyFeedsItem.TodoFlowWidget(id)
+            CALENDAR -> MyFeedsItem.CalendarFlowWidget(id)
+            SCREEN_TIME -> MyFeedsItem.ScreenTimeFlowWidget(id)
+            else -> null
+        }
+    }
+
+    private companion object {
+        const val APP = "app"
+        const val TODO = "todo"
+        const val CALENDAR = "calendar"
+        const val SCREEN_TIME = "screentime"
+        const val WEEK = 7 * 24 * 60 * 60 * 1000L
+    }
+}

@@ -1,10 +1,33 @@
 package com.app.flowlauncher.hideApps
 
+import android.content.Intent
+import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import com.app.flowlauncher.R
 import com.app.flowlauncher.SharedPreferencesHelper
+import com.app.flowlauncher.allApps.AppsLoader
+import com.app.flowlauncher.databinding.ActivitySelectHiddenAppsBinding
+import dagger.android.AndroidInjection
 import javax.inject.Inject
 
+/** Every launchable app, the hidden ones ticked; save stores the ticked set. */
 class SelectHiddenAppsActivity : AppCompatActivity() {
     @Inject
     lateinit var sharedPreferencesHelper: SharedPreferencesHelper
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
+        val binding: ActivitySelectHiddenAppsBinding =
+            DataBindingUtil.setContentView(this, R.layout.activity_select_hidden_apps)
+        val loader = AppsLoader(this, sharedPreferencesHelper)
+        val checked = sharedPreferencesHelper.hiddenApps.toMutableSet()
+        binding.appsRecycler.adapter = HiddenAppsAdapter(loader, loader.loadApps(includeHidden = true), checked)
+        binding.saveBtn.setOnClickListener {
+            sharedPreferencesHelper.hiddenApps = checked
+            startActivity(Intent(this, HideAppsMainActivity::class.java))
+            finish()
+        }
+    }
 }
