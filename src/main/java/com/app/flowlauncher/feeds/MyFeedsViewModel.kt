@@ -1,21 +1,15 @@
 package com.app.flowlauncher.feeds
 
-import android.Manifest
-import android.app.AppOpsManager
 import android.app.Application
-import android.app.usage.UsageStatsManager
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
-import android.content.pm.PackageManager
-import android.os.Process
-import android.provider.CalendarContract.Instances
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.app.flowlauncher.R
 import com.app.flowlauncher.SharedPreferencesHelper
+import com.app.flowlauncher.homeScreen.HomeEventWidgetProvider
 import com.google.firebase.analytics.FirebaseAnalytics
-import java.util.Calendar
 import javax.inject.Inject
 
 /** The feed (Header, the saved items, Footer) and the to-dos, both kept in the preferences. */
@@ -55,31 +49,17 @@ class MyFeedsViewModel @Inject constructor(
 
     /** The coming week's events as title and start time; null without calendar permission. */
     fun upcomingEvents(): List<Pair<String, Long>>? {
-        if (application.checkSelfPermission(Manifest.permission.READ_CALENDAR) != PackageManager.PERMISSION_GRANTED) return null
         val now = System.currentTimeMillis()
-        return Instances.query(application.contentResolver, arrayOf(Instances.TITLE, Instances.BEGIN), now, now + WEEK)
-            ?.use { c -> generateSequence { if (c.moveToNext()) c.getString(0).orEmpty() to c.getLong(1) else null }.toList() }
-            .orEmpty()
+        return HomeEventWidgetProvider.events(application, now, now + WEEK)
     }
 
     /** Today's foreground time of each app's label, longest first; null without usage access. */
-    @Suppress("DEPRECATION")
     fun screenTime(): List<Pair<CharSequence, Long>>? {
-        val mode = application.getSystemService(AppOpsManager::class.java)
-            .checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), application.packageName)
-        if (mode != AppOpsManager.MODE_ALLOWED) return null
-        val start = Calendar.getInstance().apply {
-            set(Calendar.HOUR_OF_DAY, 0)
-            set(Calendar.MINUTE, 0)
-            set(Calendar.SECOND, 0)
-            set(Calendar.MILLISECOND, 0)
-        }.timeInMillis
         val pm = application.packageManager
-        return application.getSystemService(UsageStatsManager::class.java)
-            .queryAndAggregateUsageStats(start, System.currentTimeMillis()).values
-            .filter { it.totalTimeInForeground > 0 }
-            .sortedByDescending { it.totalTimeInForeground }
-            .map { stats ->
+        return HomeEventWidgetProvider.todayUsage(application)
+            ?.filter { it.totalTimeInForeground > 0 }
+            ?.sortedByDescending { it.totalTimeInForeground }
+            ?.map { stats ->
                 val label = runCatching { pm.getApplicationInfo(stats.packageName, 0).loadLabel(pm) }
                 label.getOrDefault(stats.packageName) to stats.totalTimeInForeground
             }

@@ -3,7 +3,9 @@ package com.app.flowlauncher.homeScreen
 import android.Manifest
 import android.app.AppOpsManager
 import android.app.Application
+import android.app.usage.UsageStats
 import android.app.usage.UsageStatsManager
+import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Process
 import android.provider.CalendarContract.Instances
@@ -19,43 +21,50 @@ class HomeEventWidgetProvider @Inject constructor(
     private val application: Application
 ) {
     fun calendarText(): String {
-        if (application.checkSelfPermission(Manifest.permission.READ_CALENDAR) != PackageManager.PERMISSION_GRANTED) {
-            return application.getString(R.string.home_event_no_calendar_access)
-        }
         val now = System.currentTimeMillis()
-        val uri = Instances.CONTENT_URI.buildUpon()
-            .appendPath(now.toString()).appendPath((startOfDay() + DAY).toString()).build()
-        application.contentResolver.query(
-            uri, arrayOf(Instances.TITLE, Instances.BEGIN), "${Instances.BEGIN} >= ?", arrayOf(now.toString()),
-            "${Instances.BEGIN} ASC"
-        )?.use {
-            if (it.moveToFirst()) {
-                val time = DateFormat.getTimeFormat(application).format(it.getLong(1))
-                return application.getString(R.string.home_event_next, it.getString(0), time)
-            }
-        }
-        return application.getString(R.string.home_event_none_today)
+        val events = events(application, now, startOfDay() + DAY)
+            ?: return application.getString(R.string.home_event_no_calendar_access)
+        val (title, begin) = events.firstOrNull()
+            ?: return application.getString(R.string.home_event_none_today)
+        return application.getString(R.string.home_event_next, title, DateFormat.getTimeFormat(application).format(begin))
     }
 
-    @Suppress("DEPRECATION")
     fun screenTimeText(): String {
-        val mode = application.getSystemService(AppOpsManager::class.java)
-            .checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), application.packageName)
-        if (mode != AppOpsManager.MODE_ALLOWED) return application.getString(R.string.home_event_no_usage_access)
-        val minutes = application.getSystemService(UsageStatsManager::class.java)
-            .queryAndAggregateUsageStats(startOfDay(), System.currentTimeMillis())
-            .values.sumOf { it.totalTimeInForeground } / 60_000
+        val usage = todayUsage(application)
+            ?: return application.getString(R.string.home_event_no_usage_access)
+        val minutes = usage.sumOf { it.totalTimeInForeground } / 60_000
         return application.getString(R.string.home_event_screen_time, minutes / 60, minutes % 60)
     }
 
-    private fun startOfDay() = Calendar.getInstance().apply {
-        set(Calendar.HOUR_OF_DAY, 0)
-        set(Calendar.MINUTE, 0)
-        set(Calendar.SECOND, 0)
-        set(Calendar.MILLISECOND, 0)
-    }.timeInMillis
+    companion object {
+        private const val DAY = 24 * 60 * 60 * 1000L
 
-    private companion object {
-        const val DAY = 24 * 60 * 60 * 1000L
+        /** Title and start of the calendar instances beginning in [from, to], earliest first; null without calendar permission. */
+        fun events(context: Context, from: Long, to: Long): List<Pair<String, Long>>? {
+            if (context.checkSelfPermission(Manifest.permission.READ_CALENDAR) != PackageManager.PERMISSION_GRANTED) return null
+            val uri = Instances.CONTENT_URI.buildUpon().appendPath(from.toString()).appendPath(to.toString()).build()
+            return context.contentResolver.query(
+                uri, arrayOf(Instances.TITLE, Instances.BEGIN), "${Instances.BEGIN} >= ?", arrayOf(from.toString()),
+                "${Instances.BEGIN} ASC"
+            )?.use { c -> generateSequence { if (c.moveToNext()) c.getString(0).orEmpty() to c.getLong(1) else null }.toList() }
+                .orEmpty()
+        }
+
+        /** Today's usage of each app; null without usage access. */
+        @Suppress("DEPRECATION")
+        fun todayUsage(context: Context): Collection<UsageStats>? {
+            val mode = context.getSystemService(AppOpsManager::class.java)
+                .checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName)
+            if (mode != AppOpsManager.MODE_ALLOWED) return null
+            return context.getSystemService(UsageStatsManager::class.java)
+                .queryAndAggregateUsageStats(startOfDay(), System.currentTimeMillis()).values
+        }
+
+        private fun startOfDay() = Calendar.getInstance().apply {
+            set(Calendar.HOUR_OF_DAY, 0)
+            set(Calendar.MINUTE, 0)
+            set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
+        }.timeInMillis
     }
 }
