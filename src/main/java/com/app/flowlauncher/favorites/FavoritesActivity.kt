@@ -9,6 +9,7 @@ import com.app.flowlauncher.R
 import com.app.flowlauncher.SharedPreferencesHelper
 import com.app.flowlauncher.allApps.AppInfo
 import com.app.flowlauncher.allApps.AppsLoader
+import com.app.flowlauncher.allApps.SelectableAppsAdapter
 import com.app.flowlauncher.databinding.ActivityFavoritesBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import dagger.android.AndroidInjection
@@ -41,7 +42,7 @@ class FavoritesActivity : AppCompatActivity() {
         showCount()
 
         val icon = if (prefs.isHideAppIcons) null else loader::loadIcon
-        binding.favoritesRecycler.adapter = SelectableAppsAdapter(apps, chosen, icon) { app ->
+        binding.favoritesRecycler.adapter = SelectableAppsAdapter(apps, icon, { it in chosen }) { app ->
             when {
                 chosen.remove(app) -> Unit
                 chosen.size >= limit ->

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import com.app.flowlauncher.R
 import com.app.flowlauncher.SharedPreferencesHelper
 import com.app.flowlauncher.allApps.AppsLoader
+import com.app.flowlauncher.allApps.SelectableAppsAdapter
 import com.app.flowlauncher.databinding.ActivityHideAppsMainBinding
 import dagger.android.AndroidInjection
 import javax.inject.Inject
@@ -25,7 +26,7 @@ class HideAppsMainActivity : AppCompatActivity() {
         val loader = AppsLoader(this, sharedPreferencesHelper)
         val hidden = sharedPreferencesHelper.hiddenApps
         val apps = loader.loadApps(includeHidden = true).filter { it.packageName in hidden }
-        binding.hiddenAppsRecycler.adapter = HiddenAppsAdapter(loader, apps)
+        binding.hiddenAppsRecycler.adapter = SelectableAppsAdapter(apps, loader::loadIcon, null, loader::launch)
         binding.emptyText.visibility = if (apps.isEmpty()) View.VISIBLE else View.GONE
         binding.editBtn.setOnClickListener {
             startActivity(Intent(this, SelectHiddenAppsActivity::class.java))

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import com.app.flowlauncher.R
 import com.app.flowlauncher.SharedPreferencesHelper
 import com.app.flowlauncher.allApps.AppsLoader
+import com.app.flowlauncher.allApps.SelectableAppsAdapter
 import com.app.flowlauncher.databinding.ActivitySelectHiddenAppsBinding
 import dagger.android.AndroidInjection
 import javax.inject.Inject
@@ -23,7 +24,9 @@ class SelectHiddenAppsActivity : AppCompatActivity() {
             DataBindingUtil.setContentView(this, R.layout.activity_select_hidden_apps)
         val loader = AppsLoader(this, sharedPreferencesHelper)
         val checked = sharedPreferencesHelper.hiddenApps.toMutableSet()
-        binding.appsRecycler.adapter = HiddenAppsAdapter(loader, loader.loadApps(includeHidden = true), checked)
+        binding.appsRecycler.adapter = SelectableAppsAdapter(loader.loadApps(includeHidden = true), loader::loadIcon, { it.packageName in checked }) {
+            if (!checked.remove(it.packageName)) checked.add(it.packageName)
+        }
         binding.saveBtn.setOnClickListener {
             sharedPreferencesHelper.hiddenApps = checked
             startActivity(Intent(this, HideAppsMainActivity::class.java))
