@@ -52,6 +52,8 @@ class HomeScreenFragment : Fragment() {
         binding.addFavoritesBtn.setOnClickListener { startActivity(Intent(requireContext(), FavoritesActivity::class.java)) }
         binding.appsCollectionIv.setOnClickListener { (activity as HomeActivity).openAppSearch() }
         homeGestureListener.attach(view)
+        // The list takes every touch that starts on it, so it listens too.
+        homeGestureListener.attach(binding.favoritesRecycler)
     }
 
     override fun onResume() {

@@ -6,6 +6,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -36,6 +37,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowServiceManager
 import org.robolectric.util.ReflectionHelpers
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,6 +58,18 @@ class HomeTest {
     private fun HomeActivity.search() = supportFragmentManager.fragments.filterIsInstance<SearchAppsFragment>().singleOrNull()
     private fun RecyclerView.row(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView
     private fun launched() = shadowOf(app).nextStartedActivity?.component
+
+    /** A real touch through the window: down at the view's (x, y), held, then moved by dy. */
+    private fun HomeActivity.touch(view: View, x: Float, y: Float, dy: Float = 0f, holdMs: Long = 0) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val down = SystemClock.uptimeMillis()
+        dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, at[0] + x, at[1] + y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(holdMs))
+        for (step in 1..5) dispatchTouchEvent(MotionEvent.obtain(down, down + holdMs + step * 10,
+            MotionEvent.ACTION_MOVE, at[0] + x, at[1] + y + dy * step / 5, 0))
+        dispatchTouchEvent(MotionEvent.obtain(down, down + holdMs + 60, MotionEvent.ACTION_UP, at[0] + x, at[1] + y + dy, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
 
     class FakeStatusBar {
         var expanded = 0
@@ -96,6 +110,23 @@ class HomeTest {
         assertNotNull(activity.search())
         gestures.onLongPress(event)
         assertEquals(ComponentName(app, SettingsActivity::class.java), launched())
+    }
+
+    @Test
+    fun gesturesStartedOverFavouritesActAsOnThePage() {
+        val alpha = TestApps.install("Alpha", "com.test.alpha")
+        prefs.favoriteApps = listOf("com.test.alpha")
+        val activity = start()
+        val list = activity.homePage().binding.favoritesRecycler
+        activity.touch(list.row(0), 5f, 5f)
+        assertEquals(alpha, launched())
+        assertNull(launched())
+        assertNull(activity.search())
+        activity.touch(list, 5f, list.height - 5f, holdMs = 1000)
+        assertEquals(ComponentName(app, SettingsActivity::class.java), launched())
+        activity.touch(list.row(0), 5f, 5f, dy = -200f)
+        assertNull(launched())
+        assertNotNull(activity.search())
     }
 
     @Test
