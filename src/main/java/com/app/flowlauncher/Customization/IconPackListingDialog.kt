@@ -1,5 +1,6 @@
 package com.app.flowlauncher.Customization
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.Drawable
@@ -65,7 +66,7 @@ class IconPackListingDialog : BottomSheetDialogFragment() {
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             when (getItemViewType(position)) {
                 DOWNLOAD -> holder.itemView.setOnClickListener {
-                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(STORE_SEARCH)))
+                    try { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(STORE_SEARCH))) } catch (e: ActivityNotFoundException) { }
                 }
                 PACK -> {
                     val pack = packs[if (position == 0) 0 else position - 1]

@@ -77,7 +77,11 @@ class FeedsAdapter(
         val edit = View.OnLongClickListener { onEdit(item); true }
         holder.itemView.setOnLongClickListener(edit)
         when (item) {
-            MyFeedsItem.Header, MyFeedsItem.Footer -> holder.itemView.setOnLongClickListener(null)
+            // Not long-clickable, so a long press there reaches the page's gestures.
+            MyFeedsItem.Header, MyFeedsItem.Footer -> holder.itemView.run {
+                setOnLongClickListener(null)
+                isLongClickable = false
+            }
             is MyFeedsItem.AppWidget -> (holder.itemView as FrameLayout).run {
                 removeAllViews()
                 addView(widgetsService.createView(context, item.widgetId, item.appWidgetProviderInfo)

@@ -59,8 +59,9 @@ class HomeScreenFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         binding.dateText.text = SimpleDateFormat("EEEE, d MMMM", Locale.getDefault()).format(Date())
-        val apps = appsLoader.loadApps().associateBy { it.packageName }
-        val favorites = sharedPreferencesHelper.favoriteApps.mapNotNull { apps[it] }
+        val apps = appsLoader.loadApps()
+        // The first app of each package, as FavoritesActivity resolves them.
+        val favorites = sharedPreferencesHelper.favoriteApps.mapNotNull { name -> apps.firstOrNull { it.packageName == name } }
         binding.favoritesGroup.visibility = if (favorites.isEmpty()) View.GONE else View.VISIBLE
         binding.addFavoritesBtn.visibility = if (favorites.isEmpty()) View.VISIBLE else View.GONE
         binding.favoritesRecycler.adapter = FavoritesAdapter(favorites)

@@ -1,5 +1,6 @@
 package com.app.flowlauncher.settings
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -34,6 +35,9 @@ class SettingsActivity : AppCompatActivity() {
             binding.feedbackView to Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + getString(R.string.settings_feedback_mail))),
             binding.privacyPolicyView to view(getString(R.string.settings_privacy_policy_url)),
             binding.otherAppsView to view(getString(R.string.settings_developer_page))
-        ).forEach { (row, intent) -> row.setOnClickListener { startActivity(intent) } }
+        ).forEach { (row, intent) ->
+            // A phone may have no app for a row (no store, no mail app).
+            row.setOnClickListener { try { startActivity(intent) } catch (e: ActivityNotFoundException) { } }
+        }
     }
 }

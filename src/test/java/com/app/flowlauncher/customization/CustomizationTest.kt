@@ -179,6 +179,8 @@ class CustomizationTest {
         val row = dialog.rowWithText("Neat Icons")!!.parent as View
         assertTrue(row.findViewById<View>(R.id.checkbox_icon).isSelected)
         assertFalse((dialog.rowWithText("Default")!!.parent as View).findViewById<View>(R.id.checkbox_icon).isSelected)
+        shadowOf(app).checkActivities(true)
+        (dialog.rowWithText(app.getString(R.string.cust_icon_pack_download))!!.parent as View).performClick()
         row.performClick()
         idle()
         assertEquals("com.test.iconpack", prefs.iconPack)

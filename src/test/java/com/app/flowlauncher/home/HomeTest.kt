@@ -7,6 +7,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
+import android.os.UserHandle
+import android.os.UserManager
 import android.view.MotionEvent
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -21,6 +23,7 @@ import com.app.flowlauncher.favorites.FavoritesActivity
 import com.app.flowlauncher.homeScreen.HomeActivity
 import com.app.flowlauncher.homeScreen.HomeScreenFragment
 import com.app.flowlauncher.homeScreen.LockAdminReceiver
+import com.app.flowlauncher.homeScreen.MyFeedsFragment
 import com.app.flowlauncher.settings.SettingsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -127,6 +130,27 @@ class HomeTest {
         activity.touch(list.row(0), 5f, 5f, dy = -200f)
         assertNull(launched())
         assertNotNull(activity.search())
+    }
+
+    @Test
+    fun longPressOnFeedsHeaderOpensSettings() {
+        val activity = start()
+        activity.binding.viewPager.setCurrentItem(HomeActivity.FEEDS_PAGE, false)
+        idle()
+        val feeds = activity.supportFragmentManager.fragments.filterIsInstance<MyFeedsFragment>().single()
+        activity.touch(feeds.binding.feedsRecycler.row(0), 5f, 5f, holdMs = 1000)
+        assertEquals(ComponentName(app, SettingsActivity::class.java), launched())
+    }
+
+    @Test
+    fun favouriteInBothProfilesLaunchesThePersonalOne() {
+        shadowOf(app.getSystemService(UserManager::class.java)).addProfile(0, 10, "Work", 0)
+        val personal = TestApps.install("Chrome", "com.test.chrome")
+        TestApps.install("Chrome", "com.test.chrome", UserHandle.of(10))
+        prefs.isWorkAppsEnabled = true
+        prefs.favoriteApps = listOf("com.test.chrome")
+        start().homePage().binding.favoritesRecycler.row(0).performClick()
+        assertEquals(personal, launched())
     }
 
     @Test

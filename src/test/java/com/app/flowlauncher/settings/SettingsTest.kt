@@ -13,6 +13,7 @@ import com.app.flowlauncher.favorites.FavoritesActivity
 import com.app.flowlauncher.homeScreen.HomeActivity
 import com.app.flowlauncher.homeScreen.HomeScreenFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -66,5 +67,13 @@ class SettingsTest {
         check(b.feedbackView, Intent.ACTION_SENDTO, "mailto:feedback@example.com")
         check(b.privacyPolicyView, Intent.ACTION_VIEW, "https://example.com/privacy-policy")
         check(b.otherAppsView, Intent.ACTION_VIEW, "https://play.google.com/store/apps/developer?id=example")
+    }
+
+    @Test
+    fun rowWithNoAppToOpenItLeavesSettingsOpen() {
+        shadowOf(app).checkActivities(true)
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        settings.binding.ratingView.performClick()
+        assertFalse(settings.isFinishing)
     }
 }
