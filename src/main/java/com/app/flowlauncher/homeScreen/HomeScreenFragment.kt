@@ -16,6 +16,7 @@ import com.app.flowlauncher.allApps.AppsLoader
 import com.app.flowlauncher.databinding.AppNameLayoutBinding
 import com.app.flowlauncher.databinding.FragmentHomeBinding
 import com.app.flowlauncher.favorites.FavoritesActivity
+import com.app.flowlauncher.settings.SettingsActivity
 import dagger.android.support.AndroidSupportInjection
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -91,6 +92,8 @@ class HomeScreenFragment : Fragment() {
             val app = apps[position]
             holder.binding.appNameTv.text = app.label
             holder.itemView.setOnClickListener { appsLoader.launch(app) }
+            // The row takes the touch, so its long press opens settings as the page's does.
+            holder.itemView.setOnLongClickListener { startActivity(Intent(requireContext(), SettingsActivity::class.java)); true }
         }
     }
 
