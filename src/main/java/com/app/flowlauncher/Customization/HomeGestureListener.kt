@@ -14,7 +14,7 @@ import com.app.flowlauncher.settings.SettingsActivity
 import javax.inject.Inject
 import kotlin.math.abs
 
-/** The home and feeds pages' gestures (J2). */
+/** The home and feeds pages' gestures. */
 class HomeGestureListener @Inject constructor(
     private val application: Application,
     private val sharedPreferencesHelper: SharedPreferencesHelper

@@ -12,7 +12,7 @@ import com.app.flowlauncher.databinding.AppIconLayoutBinding
 import com.app.flowlauncher.databinding.FragmentSearchAppsBinding
 import com.app.flowlauncher.homeScreen.HomeActivity
 
-/** App search over the home pager (J3): every launchable app, filtered by name as the user types. */
+/** App search over the home pager: every launchable app, filtered by name as the user types. */
 class SearchAppsFragment : Fragment() {
 
     lateinit var binding: FragmentSearchAppsBinding

@@ -26,7 +26,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-/** The feeds page (J4): Header, the saved widgets, Footer. */
+/** The feeds page: Header, the saved widgets, Footer. */
 class MyFeedsFragment : Fragment() {
 
     @Inject
