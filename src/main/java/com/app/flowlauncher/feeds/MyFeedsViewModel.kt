@@ -3,6 +3,7 @@ package com.app.flowlauncher.feeds
 import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
+import android.text.format.DateUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -50,7 +51,7 @@ class MyFeedsViewModel @Inject constructor(
     /** The coming week's events as title and start time; null without calendar permission. */
     fun upcomingEvents(): List<Pair<String, Long>>? {
         val now = System.currentTimeMillis()
-        return HomeEventWidgetProvider.events(application, now, now + WEEK)
+        return HomeEventWidgetProvider.events(application, now, now + DateUtils.WEEK_IN_MILLIS)
     }
 
     /** Today's foreground time of each app's label, longest first; null without usage access. */
@@ -66,7 +67,7 @@ class MyFeedsViewModel @Inject constructor(
     }
 
     fun duration(millis: Long): String {
-        val minutes = millis / 60_000
+        val minutes = millis / DateUtils.MINUTE_IN_MILLIS
         return if (minutes < 60) application.getString(R.string.feeds_duration_m, minutes)
         else application.getString(R.string.feeds_duration_hm, minutes / 60, minutes % 60)
     }
@@ -109,6 +110,5 @@ class MyFeedsViewModel @Inject constructor(
         const val TODO = "todo"
         const val CALENDAR = "calendar"
         const val SCREEN_TIME = "screentime"
-        const val WEEK = 7 * 24 * 60 * 60 * 1000L
     }
 }

@@ -38,18 +38,18 @@ class EnterPrivacyPasscode : AppCompatActivity() {
 
     private fun showAnswerDialog() {
         val dialog = BottomSheetDialog(this)
-        val d = AnswerSecurityDialogBinding.inflate(layoutInflater)
-        d.securityQuestionPlaceholder.text = sharedPreferencesHelper.securityQuestion
-        d.saveButton.setOnClickListener {
-            if (d.recoveryQuestionAnswer.text.toString().trim() == sharedPreferencesHelper.securityAnswer) {
+        val dialogBinding = AnswerSecurityDialogBinding.inflate(layoutInflater)
+        dialogBinding.securityQuestionPlaceholder.text = sharedPreferencesHelper.securityQuestion
+        dialogBinding.saveButton.setOnClickListener {
+            if (dialogBinding.recoveryQuestionAnswer.text.toString().trim() == sharedPreferencesHelper.securityAnswer) {
                 dialog.dismiss()
                 startActivity(Intent(this, ChoosePrivacyPasscodeActivity::class.java))
                 finish()
             } else {
-                d.wrongAnswerTv.visibility = View.VISIBLE
+                dialogBinding.wrongAnswerTv.visibility = View.VISIBLE
             }
         }
-        dialog.setContentView(d.root)
+        dialog.setContentView(dialogBinding.root)
         dialog.show()
     }
 }

@@ -10,6 +10,7 @@ import android.content.pm.PackageManager
 import android.os.Process
 import android.provider.CalendarContract.Instances
 import android.text.format.DateFormat
+import android.text.format.DateUtils
 import com.app.flowlauncher.R
 import com.app.flowlauncher.SharedPreferencesHelper
 import java.util.Calendar
@@ -22,7 +23,7 @@ class HomeEventWidgetProvider @Inject constructor(
 ) {
     fun calendarText(): String {
         val now = System.currentTimeMillis()
-        val events = events(application, now, startOfDay() + DAY)
+        val events = events(application, now, startOfDay() + DateUtils.DAY_IN_MILLIS)
             ?: return application.getString(R.string.home_event_no_calendar_access)
         val (title, begin) = events.firstOrNull()
             ?: return application.getString(R.string.home_event_none_today)
@@ -32,13 +33,11 @@ class HomeEventWidgetProvider @Inject constructor(
     fun screenTimeText(): String {
         val usage = todayUsage(application)
             ?: return application.getString(R.string.home_event_no_usage_access)
-        val minutes = usage.sumOf { it.totalTimeInForeground } / 60_000
+        val minutes = usage.sumOf { it.totalTimeInForeground } / DateUtils.MINUTE_IN_MILLIS
         return application.getString(R.string.home_event_screen_time, minutes / 60, minutes % 60)
     }
 
     companion object {
-        private const val DAY = 24 * 60 * 60 * 1000L
-
         /** Title and start of the calendar instances beginning in [from, to], earliest first; null without calendar permission. */
         fun events(context: Context, from: Long, to: Long): List<Pair<String, Long>>? {
             if (context.checkSelfPermission(Manifest.permission.READ_CALENDAR) != PackageManager.PERMISSION_GRANTED) return null

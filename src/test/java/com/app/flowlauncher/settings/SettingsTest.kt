@@ -48,11 +48,11 @@ class SettingsTest {
 
     @Test
     fun eachRowStartsItsIntent() {
-        val b = Robolectric.buildActivity(SettingsActivity::class.java).setup().get().binding
-        assertEquals(ComponentName(app, CustomizationActivity::class.java), open(b.customizationBtn).component)
-        assertEquals(Settings.ACTION_HOME_SETTINGS, open(b.defaultLauncherView).action)
+        val binding = Robolectric.buildActivity(SettingsActivity::class.java).setup().get().binding
+        assertEquals(ComponentName(app, CustomizationActivity::class.java), open(binding.customizationBtn).component)
+        assertEquals(Settings.ACTION_HOME_SETTINGS, open(binding.defaultLauncherView).action)
 
-        val chooser = open(b.shareView)
+        val chooser = open(binding.shareView)
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, share.action)
@@ -63,10 +63,10 @@ class SettingsTest {
             assertEquals(action, it.action)
             assertEquals(Uri.parse(uri), it.data)
         }
-        check(b.ratingView, Intent.ACTION_VIEW, "market://details?id=com.app.flowlauncher")
-        check(b.feedbackView, Intent.ACTION_SENDTO, "mailto:feedback@example.com")
-        check(b.privacyPolicyView, Intent.ACTION_VIEW, "https://example.com/privacy-policy")
-        check(b.otherAppsView, Intent.ACTION_VIEW, "https://play.google.com/store/apps/developer?id=example")
+        check(binding.ratingView, Intent.ACTION_VIEW, "market://details?id=com.app.flowlauncher")
+        check(binding.feedbackView, Intent.ACTION_SENDTO, "mailto:feedback@example.com")
+        check(binding.privacyPolicyView, Intent.ACTION_VIEW, "https://example.com/privacy-policy")
+        check(binding.otherAppsView, Intent.ACTION_VIEW, "https://play.google.com/store/apps/developer?id=example")
     }
 
     @Test
