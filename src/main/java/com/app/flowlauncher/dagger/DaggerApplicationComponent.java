@@ -229,7 +229,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       final DataModule dataModuleParam, final Application applicationParam) {
     // The order of assignments in initialize matters. Each factory created below captures the
     // provider fields it depends on at the moment it is created. Moving a line above the providers
-    // it reads (for example 316 above 314 or 315) would hand it a null provider, and that would
+    // it reads (for example billingRepositoryImplProvider above provideGlobalScopeProvider or
+    // providesBillingDataSourceProvider) would hand it a null provider, and that would
     // fail only when first used.
     this.wallpaperActivitySubcomponentFactoryProvider = new Provider<WallpaperActivitySubcomponent.Factory>() {
       @Override
@@ -346,7 +347,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // receive whatever the module returns for each call.
     this.provideGlobalScopeProvider = BillingModules_ProvideGlobalScopeFactory.create(billingModulesParam);
     // The data source provider is unscoped, but its only consumer is the repository factory, which
-    // 318 runs at most once.
+    // provideBillingRepoProvider runs at most once.
     this.providesBillingDataSourceProvider = BillingModules_ProvidesBillingDataSourceFactory.create(billingModulesParam, applicationProvider, provideGlobalScopeProvider);
     this.billingRepositoryImplProvider = BillingRepositoryImpl_Factory.create(providesBillingDataSourceProvider, provideGlobalScopeProvider);
     // DoubleCheck turns the unscoped repository factory into one lazily built instance that every
@@ -365,7 +366,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // Only BillingViewModel and MyFeedsViewModel are keys in this map. A view model class missing
     // here is not among the entries ViewModelFactory receives. The values are unscoped, so each
     // request builds a new view model. BillingViewModel instances still share the single
-    // repository from 318.
+    // repository from provideBillingRepoProvider.
     this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2).put(BillingViewModel.class, (Provider) billingViewModelProvider).put(MyFeedsViewModel.class, (Provider) myFeedsViewModelProvider).build();
     // One ViewModelFactory serves every activity and fragment that asks for it.
     this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
@@ -542,7 +543,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private WallpaperActivity injectWallpaperActivity(WallpaperActivity instance) {
-      // Every activity receives the same ViewModelFactory from 324.
+      // Every activity receives the same ViewModelFactory from viewModelFactoryProvider.
       WallpaperActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
       WallpaperActivity_MembersInjector.injectSharedPreferencesHelper(instance, DaggerApplicationComponent.this.getSharedPreferencesHelper());
       return instance;
@@ -559,8 +560,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private HomeActivity injectHomeActivity(HomeActivity instance) {
-      // This is the shared WidgetsService from 325. The preferences helper, by contrast, comes
-      // from a fresh module call.
+      // This is the shared WidgetsService from widgetsServiceProvider. The preferences helper, by
+      // contrast, comes from a fresh module call.
       HomeActivity_MembersInjector.injectWidgetsService(instance, widgetsServiceProvider.get());
       HomeActivity_MembersInjector.injectSharedPreferencesHelper(instance, DaggerApplicationComponent.this.getSharedPreferencesHelper());
       return instance;
@@ -741,8 +742,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     /**
-     * A new listener per injection. MyFeedsFragment builds its own at 702, so the two fragments
-     * never share one.
+     * A new listener per injection. MyFeedsFragment builds its own in its getHomeGestureListener,
+     * so the two fragments never share one.
      */
     private HomeGestureListener getHomeGestureListener() {
       return new HomeGestureListener(application, getSharedPreferencesHelper());

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.app.flowlauncher.BR;
 import com.app.flowlauncher.R;
 
 /**
@@ -195,7 +196,7 @@ public class ActivityCustomizationBindingImpl extends ActivityCustomizationBindi
     }
     private boolean onChangeHeaderLayout(HeaderTextLayoutBinding HeaderLayout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Any change in the header marks bit 0x1 so that a rebind is scheduled.
                         mDirtyFlags |= 0x1L;

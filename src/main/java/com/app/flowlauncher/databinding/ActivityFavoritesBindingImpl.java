@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.flowlauncher.BR;
+
 public class ActivityFavoritesBindingImpl extends ActivityFavoritesBinding {
 
     @Nullable
@@ -87,7 +89,7 @@ public class ActivityFavoritesBindingImpl extends ActivityFavoritesBinding {
         return false;
     }
     private boolean onChangeSelectedAppsBottomSheetLayout(com.app.flowlauncher.databinding.SelectedAppsBottomSheetBinding SelectedAppsBottomSheetLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

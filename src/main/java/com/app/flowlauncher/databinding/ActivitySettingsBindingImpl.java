@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.flowlauncher.BR;
+
 public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
 
     @Nullable
@@ -153,8 +155,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
         return false;
     }
     private boolean onChangeSettingsHeaderText(com.app.flowlauncher.databinding.HeaderTextLayoutBinding SettingsHeaderText, int fieldId) {
-        // field id 0 means the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // OR-ing keeps a pending 0x2 bit set alongside this one.
                     mDirtyFlags |= 0x1L;

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.flowlauncher.BR;
+
 public class ActivityTakeBreakBindingImpl extends ActivityTakeBreakBinding {
 
     @Nullable
@@ -100,8 +102,7 @@ public class ActivityTakeBreakBindingImpl extends ActivityTakeBreakBinding {
         return false;
     }
     private boolean onChangeHeaderText(com.app.flowlauncher.databinding.HeaderTextLayoutBinding HeaderText, int fieldId) {
-        // field id 0 means the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // OR-ing keeps a pending 0x2 bit.
                     mDirtyFlags |= 0x1L;

@@ -29,7 +29,7 @@ public class WallConfirmationBottomSheetBindingImpl extends WallConfirmationBott
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout boundRoot;
+    private final android.widget.LinearLayout mboundView0;
 
     public WallConfirmationBottomSheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the array size: the root plus three mapped views.
@@ -43,10 +43,10 @@ public class WallConfirmationBottomSheetBindingImpl extends WallConfirmationBott
             , (com.app.flowlauncher.TextViewMedium) bindings[3]
             , (com.app.flowlauncher.TextViewMedium) bindings[1]
             );
-        this.boundRoot = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // The root's layout tag is cleared, then setRootTag stores this binding on it so a later
         // bind on the same view finds it.
-        this.boundRoot.setTag(null);
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

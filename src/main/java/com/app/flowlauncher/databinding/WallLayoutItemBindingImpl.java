@@ -28,7 +28,7 @@ public class WallLayoutItemBindingImpl extends WallLayoutItemBinding {
     }
     // views
     @NonNull
-    private final androidx.cardview.widget.CardView boundRoot;
+    private final androidx.cardview.widget.CardView mboundView0;
 
     public WallLayoutItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root plus image_view, tick_image and add_btn.
@@ -41,9 +41,9 @@ public class WallLayoutItemBindingImpl extends WallLayoutItemBinding {
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             );
-        this.boundRoot = (androidx.cardview.widget.CardView) bindings[0];
+        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         // Clears the root's layout tag before setRootTag stores this binding on it.
-        this.boundRoot.setTag(null);
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

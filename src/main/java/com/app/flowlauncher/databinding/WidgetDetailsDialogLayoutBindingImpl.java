@@ -30,7 +30,7 @@ public class WidgetDetailsDialogLayoutBindingImpl extends WidgetDetailsDialogLay
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout boundRoot;
+    private final android.widget.LinearLayout mboundView0;
 
     public WidgetDetailsDialogLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: the root plus five mapped views.
@@ -46,9 +46,9 @@ public class WidgetDetailsDialogLayoutBindingImpl extends WidgetDetailsDialogLay
             , (com.app.flowlauncher.TextViewBold) bindings[3]
             , (com.jackandphantom.carouselrecyclerview.CarouselRecyclerview) bindings[4]
             );
-        this.boundRoot = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the root's layout tag before setRootTag stores this binding on it.
-        this.boundRoot.setTag(null);
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
